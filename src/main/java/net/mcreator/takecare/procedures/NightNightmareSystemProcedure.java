@@ -2,8 +2,10 @@ package net.mcreator.takecare.procedures;
 
 import net.mcreator.takecare.TakeCareMod;
 import net.mcreator.takecare.network.TakeCareModVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,14 +25,14 @@ public class NightNightmareSystemProcedure {
         public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
             if (event.phase != TickEvent.Phase.END)
                 return;
-            if (event.player.level.isClientSide())
+            if (event.player.m_9236_().m_5776_())
                 return;
             Entity entity = event.player;
-            Level world = entity.level;
+            Level world = entity.m_9236_();
             // Obtener variables del jugador
             entity.getCapability(TakeCareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 // Reset de la bandera al amanecer
-                long time = world.getDayTime() % 24000;
+                long time = world.m_46468_() % 24000;
                 // Window is 1..999, so a flag set after tick 22000 survives until the next dawn;
                 // time 0 itself never resets it.
                 if (time > 0 && time < 1000 && capability.JumpScareDoneToday) {
@@ -58,10 +60,10 @@ public class NightNightmareSystemProcedure {
                             if (Math.random() < 0.5) {
                                 // 20 damage equals a full default health bar; armor or effects may
                                 // reduce it.
-                                entity.hurt(DamageSource.GENERIC, 20f);
+                                entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20f);
                             } else {
                                 if (entity instanceof Player _player)
-                                    _player.displayClientMessage(Component.literal("I survived this time.. Run to the bed!"), false);
+                                    _player.m_5661_(Component.m_237113_("I survived this time.. Run to the bed!"), false);
                             }
                         });
                     }

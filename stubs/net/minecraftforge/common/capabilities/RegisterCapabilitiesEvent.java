@@ -1,0 +1,8 @@
+// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) { System.out.println("[load] registered capability " + CapabilityManager.get(type.getName()).name); }
+}

@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: the server's copy of a player; it respawns at once on death.
+// Stand-in for net.minecraft.server.level.ServerPlayer: the server's copy of a player; the player in the game respawns
+// at once on death.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;
@@ -14,7 +15,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		Main.respawn(this);
+		if (this == Main.player)
+			Main.respawn(this);
 	}
 
 	public void closeContainer() {

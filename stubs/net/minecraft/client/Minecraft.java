@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft: the client, with its player and world copies, font, window, open
-// screen and entity renderers; it draws frames, plays sounds and looks resources up on the classpath.
+// Stand-in for net.minecraft.client.Minecraft: the client, with its player and world copies, font, window, open screen and entity renderers; it draws frames, plays sounds and looks resources up on the classpath.
 package net.minecraft.client;
 
 import com.google.gson.*;

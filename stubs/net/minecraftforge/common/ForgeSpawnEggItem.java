@@ -1,5 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is looked up when it is used;
-// used on a block, it spawns the entity on top of it.
+// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is looked up when it is used; used on a block, it spawns the entity on top of it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

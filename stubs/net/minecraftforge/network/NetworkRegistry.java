@@ -1,5 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry: makes a mod's channel; client and server must accept its
-// protocol version, or the connection is refused.
+// Stand-in for net.minecraftforge.network.NetworkRegistry: makes a mod's channel; client and server must accept its protocol version, or the connection is refused.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

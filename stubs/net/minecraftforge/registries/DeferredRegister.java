@@ -1,5 +1,4 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister: entries made and put in their registry when the mod bus
-// it is registered on posts that registry's RegisterEvent.
+// Stand-in for net.minecraftforge.registries.DeferredRegister: entries made and put in their registry when the mod bus it is registered on posts that registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.gui.GuiGraphics: prints each blit, fill and text it is asked to draw, at its
-// place on the screen; a texture that is not on the classpath gets a [warn].
+// Stand-in for net.minecraft.client.gui.GuiGraphics: prints each blit, fill and text it is asked to draw, at its place on the screen; a texture that is not on the classpath gets a [warn].
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,6 +1,4 @@
-// Stand-in for the game's client entry point: a single-player client with its integrated server. It loads the mod
-// from the classpath as Forge does, logs player Dev into an overworld at 0 64 0, then runs the console commands read
-// from standard input, one a line (see README.md).
+// Stand-in for the game's client entry point: a single-player client with its integrated server. It loads the mod from the classpath as Forge does, logs player Dev into an overworld at 0 64 0, then runs the console commands read from standard input, one a line (see README.md).
 package net.minecraft.client.main;
 
 import io.netty.buffer.Unpooled;

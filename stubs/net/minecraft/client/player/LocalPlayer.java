@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer: the client's copy of the player, joined to the server's copy
-// by the loopback connection.
+// Stand-in for net.minecraft.client.player.LocalPlayer: the client's copy of the player, joined to the server's copy by the loopback connection.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

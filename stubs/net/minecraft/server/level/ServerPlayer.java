@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: the server's copy of a player; the player in the game respawns
-// at once on death.
+// Stand-in for net.minecraft.server.level.ServerPlayer: the server's copy of a player; the player in the game respawns at once on death.
 package net.minecraft.server.level;
 
 import net.minecraft.client.main.Main;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, rotation, box, persistent data, and the Forge
-// capabilities attached when it is made (saved under ForgeCaps, unusable once it is removed until revived).
+// Stand-in for net.minecraft.world.entity.Entity: position, rotation, box, persistent data, and the Forge capabilities attached when it is made (saved under ForgeCaps, unusable once it is removed until revived).
 package net.minecraft.world.entity;
 
 import java.util.Map;

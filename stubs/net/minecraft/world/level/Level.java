@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level: day time, blocks and entities of one copy of the world, the server's or
-// the client's.
+// Stand-in for net.minecraft.world.level.Level: day time, blocks and entities of one copy of the world, the server's or the client's.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: a class registers its public static @SubscribeEvent methods, an object its public
-// instance ones; each is called with every posted event of its parameter's type.
+// Stand-in for Forge's event bus: a class registers its public static @SubscribeEvent methods, an object its public instance ones; each is called with every posted event of its parameter's type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.Mod: marks the mod's class, and the classes the loader registers on an
-// event bus.
+// Stand-in for net.minecraftforge.fml.common.Mod: marks the mod's class, and the classes the loader registers on an event bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel over the single-player loopback connection: each message is encoded to bytes with
-// its index, decoded by the receiving side and handed to its handler there.
+// Stand-in for Forge's SimpleChannel over the single-player loopback connection: each message is encoded to bytes with its index, decoded by the receiving side and handed to its handler there.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

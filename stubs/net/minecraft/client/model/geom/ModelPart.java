@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart: baked cubes and named children under a pose; render draws
-// the part and everything below it, each cube as its eight corners (offsets only: the stand-in does not rotate).
+// Stand-in for net.minecraft.client.model.geom.ModelPart: baked cubes and named children under a pose; render draws the part and everything below it, each cube as its eight corners (offsets only: the stand-in does not rotate).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player: a named living entity with an inventory; chat lines it is
-// shown are printed.
+// Stand-in for net.minecraft.world.entity.player.Player: a named living entity with an inventory; chat lines it is shown are printed.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

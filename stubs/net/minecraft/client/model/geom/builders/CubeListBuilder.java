@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder: the cubes of one part (their texture offsets
-// are not kept: the stand-in draws no texels).
+// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder: the cubes of one part (their texture offsets are not kept: the stand-in draws no texels).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

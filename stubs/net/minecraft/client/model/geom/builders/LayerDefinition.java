@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition: a part tree (and its texture's size), baked
-// into model parts.
+// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition: a part tree (and its texture's size), baked into model parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

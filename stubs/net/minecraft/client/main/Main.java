@@ -93,8 +93,12 @@ public class Main {
 		renderers.providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 		minecraft.json("assets/" + modId.group(1) + "/lang/en_us.json").entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		overworld = new ServerLevel();
-		join(new ServerPlayer(overworld, "Dev"), 0, 64, 0);
-		System.out.println("[login] Dev at " + player.m_20182_());
+		login(new ServerPlayer(overworld, "Dev"), 0, 64, 0);
+	}
+
+	private static void login(ServerPlayer joining, double x, double y, double z) {
+		join(joining, x, y, z);
+		System.out.println("[login] " + player.getName() + " at " + player.m_20182_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -158,9 +162,7 @@ public class Main {
 				System.out.println("[logout] " + player.getName());
 				ServerPlayer joining = new ServerPlayer(overworld, player.getName());
 				joining.load(saved);
-				join(joining, player.m_20185_(), player.m_20186_(), player.m_20189_());
-				System.out.println("[login] " + player.getName() + " at " + player.m_20182_());
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+				login(joining, player.m_20185_(), player.m_20186_(), player.m_20189_());
 			}
 			case "use" -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])).useOn(player, pos(a, 2));
 			case "open" -> open(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(a[1])), pos(a, 2));

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.Entity: position, rotation, box, persistent data, and the Forge capabilities attached when it is made (saved under ForgeCaps, unusable once it is removed until revived).
 package net.minecraft.world.entity;
 
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -72,9 +73,11 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (capsValid && provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capsValid ? capabilities.values() : List.<ICapabilityProvider>of()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 

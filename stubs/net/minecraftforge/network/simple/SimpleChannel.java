@@ -15,11 +15,12 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final Map<Object, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
-		codecs.put(index, codecs.get(type));
+		byType.put(type, new Codec<>(index, encoder, decoder, handler));
+		byIndex.put(index, byType.get(type));
 	}
 
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_.connection); }
@@ -29,12 +30,12 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Codec<M> out = (Codec<M>) codecs.get(message.getClass());
+		Codec<M> out = (Codec<M>) byType.get(message.getClass());
 		if (out == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		out.encoder.accept(message, buf.writeByte(out.index));
-		Codec<Object> in = (Codec<Object>) codecs.get((int) buf.readByte());
+		Codec<Object> in = (Codec<Object>) byIndex.get((int) buf.readByte());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		in.handler.accept(in.decoder.apply(buf), () -> context);
 	}

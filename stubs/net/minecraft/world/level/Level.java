@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
@@ -31,9 +32,11 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.defaultBlockState()); }
 	public void setBlock(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 
-	/** With no player given, every player near hears it: here, the one client. */
+	/** With no player given, every player within 16 blocks (16 times a volume above 1) hears it: here, the one client. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Minecraft.m_91087_().playSound(sound.location(), pos, source, volume, pitch);
+		Vec3 at = new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
+		if (entities.stream().anyMatch(e -> e instanceof Player && e.m_20182_().m_82546_(at).length() < 16 * Math.max(volume, 1)))
+			Minecraft.m_91087_().playSound(sound.location(), pos, source, volume, pitch);
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {

@@ -45,7 +45,7 @@ public class SoundProcedure {
                         BlockPos.m_274561_(soundX, soundY, soundZ),
                         (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")),
                         SoundSource.AMBIENT,
-                        1.0f,  // volume
+                        3.0f,  // volume: heard up to 48 blocks, past the farthest source (about 34)
                         0.8f); // pitch
             }
         }

@@ -65,8 +65,9 @@ class JobsTest {
 	@Test
 	void ambientSoundPlaysFarBelow() {
 		String played = tickUntil("[sound]", 300000);
-		Matcher m = Pattern.compile("\\[sound] take_care:takecaresound ambient at (-?\\d+) (-?\\d+) (-?\\d+) volume 1.0 pitch 0.8\n").matcher(played);
+		Matcher m = Pattern.compile("\\[sound] take_care:takecaresound ambient at (-?\\d+) (-?\\d+) (-?\\d+) volume (\\d+\\.\\d) pitch 0.8\n").matcher(played);
 		assertTrue(m.find(), played);
+		assertTrue(Math.hypot(31, 16) < 16 * Double.parseDouble(m.group(4)), "the farthest source is out of hearing range");
 		double distance = Math.hypot(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(3)));
 		int below = 64 - Integer.parseInt(m.group(2));
 		assertTrue(distance >= 14 && distance <= 31.5 && below >= 5 && below <= 15, m.group());

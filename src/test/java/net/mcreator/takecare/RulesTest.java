@@ -39,7 +39,7 @@ class RulesTest {
 		run("time set 24001", "relog");
 		assertTrue(server().PlayerSleptEarly);
 		run("time set 24000", "relog");
-		assertTrue(server().PlayerSleptEarly, "24000 is not day time 0");
+		assertFalse(server().PlayerSleptEarly, "24000 is the next morning's tick 0");
 	}
 
 	@Test

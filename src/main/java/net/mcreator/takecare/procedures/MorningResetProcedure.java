@@ -25,9 +25,9 @@ public class MorningResetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only when the day time reads exactly tick 0 are the daily flags cleared; on any other
-		// tick a login leaves them unchanged.
-		if (0 == (world.m_8044_())) {
+		// Only when the time of day reads exactly tick 0 (each morning) are the daily flags cleared;
+		// on any other tick a login leaves them unchanged.
+		if (0 == (world.m_8044_() % 24000)) {
 			// Each flag is set and synced on its own, so a sync is sent three times; entities
 			// without the capability are skipped.
 			entity.getCapability(TakeCareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -34,8 +34,9 @@ public class SoundProcedure {
 				// Always 5 to 15 blocks below the player, placing the source underground.
 				double soundY = entity.m_20186_() - 5 - (Math.random() * 10);
 				double soundZ = entity.m_20189_() + Math.sin(offsetDirection) * distance;
-				// A null player means every nearby client hears it; pitch 0.8 lowers the sound.
-				world.m_5594_(null, BlockPos.m_274561_(soundX, soundY, soundZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")), SoundSource.AMBIENT, 1, 0.8f);
+				// A null player means every nearby client hears it; volume 3 carries it 48 blocks, past the
+				// farthest source (about 34 blocks away); pitch 0.8 lowers the sound.
+				world.m_5594_(null, BlockPos.m_274561_(soundX, soundY, soundZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")), SoundSource.AMBIENT, 3, 0.8f);
 			}
 		}
 	}

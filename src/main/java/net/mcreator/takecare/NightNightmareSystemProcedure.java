@@ -26,11 +26,9 @@ public class NightNightmareSystemProcedure {
                 return;
 
             Entity entity = event.player;
-            net.minecraft.world.level.Level world = entity.m_9236_();
+            Level world = entity.m_9236_();
 
-            entity.getCapability(TakeCareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-                TakeCareModVariables.PlayerVariables vars = (TakeCareModVariables.PlayerVariables) playerVariables;
-
+            entity.getCapability(TakeCareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
                 // Получаем текущее время в пределах одного игрового дня
                 long time = world.m_46468_() % 24000L;
 

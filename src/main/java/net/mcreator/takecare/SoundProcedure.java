@@ -2,7 +2,6 @@ package net.mcreator.takecare;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class SoundProcedure {
             if (event.player.m_9236_().m_5776_()) return;
 
             Entity entity = event.player;
-            net.minecraft.world.level.Level world = entity.m_9236_();
+            Level world = entity.m_9236_();
 
             // Шанс сработать
             if (Math.random() < 0.0001) {
@@ -43,7 +42,7 @@ public class SoundProcedure {
                 // player. At 0.0001 per tick this fires about once every 10000 ticks per player.
                 world.m_5594_(null,
                         BlockPos.m_274561_(soundX, soundY, soundZ),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")),
                         SoundSource.AMBIENT,
                         3.0f,  // volume: heard up to 48 blocks, past the farthest source (about 34)
                         0.8f); // pitch

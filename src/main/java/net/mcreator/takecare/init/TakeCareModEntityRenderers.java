@@ -1,7 +1,6 @@
 package net.mcreator.takecare.init;
 
 import net.mcreator.takecare.client.renderer.TakeCareRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class TakeCareModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TakeCareModEntities.TAKE_CARE.get(), TakeCareRenderer::new);
+		event.registerEntityRenderer(TakeCareModEntities.TAKE_CARE.get(), TakeCareRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +59,7 @@ public class STALKERMECHANISMP {
             if (!stalkerExists) {
                 // Two blocks behind the look direction, at the player's height.
                 Vec3 spawnDir = player.m_20154_().m_82548_().m_82490_(2.0);
-                Entity sleepStalker = new TakeCareEntity((EntityType) TakeCareModEntities.TAKE_CARE.get(), level);
+                Entity sleepStalker = new TakeCareEntity(TakeCareModEntities.TAKE_CARE.get(), level);
                 // Facing matches the player's yaw, pitch zero.
                 sleepStalker.m_7678_(x + spawnDir.f_82479_, y, z + spawnDir.f_82481_, player.m_146908_(), 0);
                 sleepStalker.m_20331_(true);
@@ -123,7 +122,7 @@ public class STALKERMECHANISMP {
         // order decides which window wins.
         for (BlockPos cp : BlockPos.m_121940_(playerPos.m_7918_(-6, -1, -6), playerPos.m_7918_(6, 3, 6))) {
             if (level.m_8055_(cp).m_204336_(BlockTags.f_13049_) || level.m_8055_(cp).m_60713_(Blocks.f_50185_)) {
-                Entity s = new TakeCareEntity((EntityType) TakeCareModEntities.TAKE_CARE.get(), level);
+                Entity s = new TakeCareEntity(TakeCareModEntities.TAKE_CARE.get(), level);
                 // Centred on the block and one block below it.
                 s.m_7678_(cp.m_123341_() + 0.5, cp.m_123342_() - 1, cp.m_123343_() + 0.5, 0, 0);
                 s.m_20331_(true);
@@ -146,7 +145,7 @@ public class STALKERMECHANISMP {
             // The dot below 0.3 keeps the spawn point outside the view cone; the block at the
             // player's y must be air, or nothing spawns this tick.
             if (player.m_20252_(1.0F).m_82526_(toStalker) < 0.3 && level.m_8055_(spawnPos).m_60795_()) {
-                Entity s = new TakeCareEntity((EntityType) TakeCareModEntities.TAKE_CARE.get(), level);
+                Entity s = new TakeCareEntity(TakeCareModEntities.TAKE_CARE.get(), level);
                 s.m_7678_(sX, y, sZ, (float)Math.random() * 360, 0);
                 s.m_20331_(true);
                 level.m_7967_(s);

@@ -2,7 +2,6 @@ package net.mcreator.takecare.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -36,7 +35,7 @@ public class SoundProcedure {
 				double soundZ = entity.m_20189_() + Math.sin(offsetDirection) * distance;
 				// A null player means every nearby client hears it; volume 3 carries it 48 blocks, past the
 				// farthest source (about 34 blocks away); pitch 0.8 lowers the sound.
-				world.m_5594_(null, BlockPos.m_274561_(soundX, soundY, soundZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")), SoundSource.AMBIENT, 3, 0.8f);
+				world.m_5594_(null, BlockPos.m_274561_(soundX, soundY, soundZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("take_care:takecaresound")), SoundSource.AMBIENT, 3, 0.8f);
 			}
 		}
 	}

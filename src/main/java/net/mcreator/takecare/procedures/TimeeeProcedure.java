@@ -7,10 +7,9 @@ public class TimeeeProcedure {
 		// A null world yields an empty string, while Timee gives "00:00".
 		if (world == null)
 			return "";
-		long worldTime = world.m_8044_();
 		// Taking the remainder first keeps the day fraction before hours are derived; 13500 gives
 		// 19:30.
-		long ticks = worldTime % 24000;
+		long ticks = world.m_8044_() % 24000;
 		long hours = (ticks / 1000 + 6) % 24;
 		long minutes = (ticks % 1000) * 60 / 1000;
 		return String.format("%02d:%02d", hours, minutes);

@@ -19,7 +19,7 @@ public class TimeOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		Level world = entity != null ? entity.m_9236_() : null;
 		if (TimeDisplayOverlayIngameProcedure.execute()) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TimeeeProcedure.execute(world), w / 2 + -207, h / 2 + -117, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TimeeeProcedure.execute(world), w / 2 - 207, h / 2 - 117, -1, false);
 		}
 	}
 }
